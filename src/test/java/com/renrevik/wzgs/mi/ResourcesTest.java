@@ -5,12 +5,14 @@ import static org.junit.Assert.assertThrows;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
 import java.lang.reflect.Field;
 import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
@@ -34,5 +36,20 @@ public class ResourcesTest {
 		assertEquals("42%", context.getString(R$string.appdownloader_download_percent, 42));
 		assertEquals("Download Chess?", context.getString(R$string.tt_confirm_download_have_app_name, "Chess"));
 		assertThrows(Resources.NotFoundException.class, () -> context.getString(R$string.verify_pay_fail + 1));
+	}
+
+	@Test
+	public void everyXmlIdOpensItsFile() throws Exception {
+		for (Field field : R$xml.class.getFields()) {
+			int id = field.getInt(null);
+			assertEquals(field.getName(), resources.getResourceEntryName(id));
+			assertEquals("xml", resources.getResourceTypeName(id));
+			try (XmlResourceParser parser = resources.getXml(id)) {
+				assertEquals(XmlPullParser.START_DOCUMENT, parser.next());
+				assertEquals(XmlPullParser.START_TAG, parser.nextTag());
+				String root = field.getName().equals("network_security_config") ? "network-security-config" : "paths";
+				assertEquals(field.getName(), root, parser.getName());
+			}
+		}
 	}
 }
