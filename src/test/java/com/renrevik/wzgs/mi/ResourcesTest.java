@@ -26,9 +26,7 @@ public class ResourcesTest {
 	@Test
 	public void everyStringIdGivesTheTextOfItsName() throws Exception {
 		for (Field field : R$string.class.getFields()) {
-			int id = field.getInt(null);
-			assertEquals(field.getName(), resources.getResourceEntryName(id));
-			assertEquals("string", resources.getResourceTypeName(id));
+			int id = idOfEntry(field, "string");
 			String text = context.getString(id);
 			assertEquals(field.getName(), EMPTY.contains(field.getName()) || field.getName().startsWith("ad_"),
 					text.isEmpty());
@@ -41,9 +39,7 @@ public class ResourcesTest {
 	@Test
 	public void everyXmlIdOpensItsFile() throws Exception {
 		for (Field field : R$xml.class.getFields()) {
-			int id = field.getInt(null);
-			assertEquals(field.getName(), resources.getResourceEntryName(id));
-			assertEquals("xml", resources.getResourceTypeName(id));
+			int id = idOfEntry(field, "xml");
 			try (XmlResourceParser parser = resources.getXml(id)) {
 				assertEquals(XmlPullParser.START_DOCUMENT, parser.next());
 				assertEquals(XmlPullParser.START_TAG, parser.nextTag());
@@ -51,5 +47,13 @@ public class ResourcesTest {
 				assertEquals(field.getName(), root, parser.getName());
 			}
 		}
+	}
+
+	/** The id that the field holds, checked to name the entry of the field's own name and the given type. */
+	private int idOfEntry(Field field, String type) throws IllegalAccessException {
+		int id = field.getInt(null);
+		assertEquals(field.getName(), resources.getResourceEntryName(id));
+		assertEquals(type, resources.getResourceTypeName(id));
+		return id;
 	}
 }
